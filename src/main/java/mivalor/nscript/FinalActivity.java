@@ -1,0 +1,85 @@
+package mivalor.nscript;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.util.ArrayList;
+
+import mivalor.nscript.util.Util;
+
+/**
+ * Shows the four numbers in three tabs, one fragment per tab, and swaps them in one container.
+ */
+public class FinalActivity extends AppCompatActivity
+{
+    GeneralFragment generalFragment;
+    PyramidFragment pyramidFragment;
+    PredictionsFragment predictionsFragment;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        Util.clearLightStatusBar(this);
+        setContentView(R.layout.tab);
+        final ArrayList<Integer> alt = new ArrayList<Integer>();
+        // The list comes from HomeActivity in the order name, cn, ln, pyramid number. It must hold
+        // at least four entries or the get calls below throw.
+        alt.addAll(getIntent().getExtras().getIntegerArrayList("data"));
+        int nn=alt.get(0);
+        int cn=alt.get(1);
+        int ln=alt.get(2);
+        int pn=alt.get(3);
+        final BottomNavigationView navView = (BottomNavigationView) findViewById(R.id.navigation);
+        //set data to fragment
+        pyramidFragment = PyramidFragment.newInstance(getIntent().getExtras().getString("name"),pn);
+        generalFragment = GeneralFragment.newInstance(alt, "");
+        predictionsFragment = PredictionsFragment.newInstance(alt, "");
+        //open first fragment
+        commit(generalFragment);
+
+        // Each tab first stops speech in the fragments being left, so reading does not carry on
+        // under another tab.
+        navView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener()
+        {
+            @Override
+            public boolean onNavigationItemSelected(MenuItem item)
+            {
+                switch (item.getItemId())
+                {
+                    case R.id.genearal:
+                        predictionsFragment.stop();
+                        commit(generalFragment);
+                        break;
+                    case R.id.predict:
+                        generalFragment.stop();
+                        commit(predictionsFragment);
+                        break;
+                    case R.id.pyramid:
+                        predictionsFragment.stop();
+                        generalFragment.stop();
+                        commit(pyramidFragment);
+                        break;
+                }
+                return true;
+            }
+        });
+    }
+
+    public void commit(Fragment fragment)
+    {
+        // Allows the commit after the activity state is saved instead of throwing; such a
+        // transaction can be lost on restore.
+        getSupportFragmentManager()
+                .beginTransaction()
+                .replace(R.id.container, fragment)
+                .commitAllowingStateLoss();
+
+    }
+}
