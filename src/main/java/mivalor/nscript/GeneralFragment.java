@@ -109,6 +109,7 @@ public class GeneralFragment extends Fragment implements TextToSpeech.OnInitList
 
         //Circle Initialization
         ((TextView)this.view.findViewById(R.id.nn)).setText(nn+"");
+        message="";
         // The spoken summary follows the order of these concat calls, then the seven lists from
         // put_data.
         concat(getString(R.string.msg1),cn+"");

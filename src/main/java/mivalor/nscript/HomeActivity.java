@@ -60,7 +60,7 @@ public class HomeActivity extends AppCompatActivity {
                     int life_number=Util.total_number(dy+mn+yr);
                     String ln=Util.get_one_number(life_number+"");
 
-                    ArrayList<ArrayList<String>> p_matrix=new ArrayList<ArrayList<String>>();
+                    ArrayList<ArrayList<Integer>> p_matrix=new ArrayList<ArrayList<Integer>>();
                     p_matrix.addAll(Util.construct_p(Util.con_number_array(new_name)));
                     // Joins the first two entries of row 1 as text, so 4 and 7 give 47.
                     String pry_number=p_matrix.get(1).get(0)+""+p_matrix.get(1).get(1);
