@@ -149,9 +149,19 @@ public class GeneralFragment extends Fragment implements TextToSpeech.OnInitList
                     GeneralFragment.this.speaking = false;
                     GeneralFragment.this.fab.setImageResource(R.drawable.ic_volume);
                     GeneralFragment.this.tts.stop();
-                } else GeneralFragment.this.ConvertTextToSpeech();
+                } else if (GeneralFragment.this.ttsStatus) GeneralFragment.this.ConvertTextToSpeech();
             }
         });
+    }
+
+    @Override
+    public void onDestroyView()
+    {
+        // Each view creation makes its own engine; it is released with the view, and the next one
+        // must report ready again.
+        tts.shutdown();
+        ttsStatus=false;
+        super.onDestroyView();
     }
 
     /**
@@ -298,16 +308,17 @@ public class GeneralFragment extends Fragment implements TextToSpeech.OnInitList
                 GeneralFragment.this.speaking = true;
             }
 
+            // The engine calls back on its own thread; the fab is changed on the main thread.
             @Override
             public void onDone(String utteranceId)
             {
-                GeneralFragment.this.clear();
+                ((Activity)context).runOnUiThread(new Runnable() { public void run() { GeneralFragment.this.clear(); } });
             }
 
             @Override
             public void onError(String utteranceId)
             {
-                GeneralFragment.this.clear();
+                ((Activity)context).runOnUiThread(new Runnable() { public void run() { GeneralFragment.this.clear(); } });
             }
         });
         // QUEUE_ADD plays after anything already queued.
@@ -317,7 +328,7 @@ public class GeneralFragment extends Fragment implements TextToSpeech.OnInitList
     }
 
     /**
-     * Runs from the listener after speech ends or fails.
+     * Runs on the main thread after speech ends or fails.
      */
     private void clear(){
         fab.setImageResource(R.drawable.ic_volume);

@@ -39,9 +39,10 @@ public class HomeActivity extends AppCompatActivity {
                 // is read.
                 dt.clearFocus();
                 String name=edittext.getText().toString();
-                // Length is checked on the raw text; non-letters are stripped only afterwards.
+                // Length is checked on the raw text, and the pyramid's second row needs at least two
+                // letters once non-letters are stripped.
                 if(name.length()==0) CustomToast.makeToast(HomeActivity.this,"Please enter your name",Toast.LENGTH_LONG);
-                else if(name.length()<3) CustomToast.makeToast(HomeActivity.this,"Please enter your name at least two letter",Toast.LENGTH_LONG);
+                else if(name.length()<3 || name.replaceAll("[^a-zA-Z]+","").length()<2) CustomToast.makeToast(HomeActivity.this,"Please enter your name at least two letter",Toast.LENGTH_LONG);
                 else
                 {
                     int year=dt.getYear();

@@ -1,5 +1,6 @@
 package mivalor.nscript;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
@@ -139,6 +140,16 @@ public class PredictionsFragment extends Fragment implements TextToSpeech.OnInit
         });
     }
 
+    @Override
+    public void onDestroyView()
+    {
+        // Each view creation makes its own engine; it is released with the view, and the next one
+        // must report ready again.
+        tts.shutdown();
+        ttsStatus=false;
+        super.onDestroyView();
+    }
+
     /**
      * Called by FinalActivity on tab change. current changes only through the image taps, so the
      * images exist whenever it is not -1.
@@ -186,11 +197,12 @@ public class PredictionsFragment extends Fragment implements TextToSpeech.OnInit
             @Override
             public void onStart(String utteranceId) {}
 
+            // The engine calls back on its own thread; the images are changed on the main thread.
             @Override
-            public void onDone(String utteranceId) {clear();}
+            public void onDone(String utteranceId) {((Activity)context).runOnUiThread(new Runnable() { public void run() { clear(); } });}
 
             @Override
-            public void onError(String utteranceId) { clear(); }
+            public void onError(String utteranceId) { ((Activity)context).runOnUiThread(new Runnable() { public void run() { clear(); } }); }
         });
         // The tap handlers stop earlier speech first, so this normally plays at once.
         tts.speak(message, TextToSpeech.QUEUE_ADD, params);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -15,6 +16,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import mivalor.nscript.util.Util;
 
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class FinalActivityTest {
@@ -51,6 +54,19 @@ public class FinalActivityTest {
         return shadowOf(image.getDrawable()).getCreatedFromResId();
     }
 
+    /** Reports the engine started, with US English installed. */
+    static void ready(TextToSpeech tts) {
+        ShadowTextToSpeech.addLanguageAvailability(Locale.US);
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+    }
+
+    /** Runs the engine's callback on a thread of its own, as the engine does. */
+    static void onEngineThread(Runnable callback) throws InterruptedException {
+        Thread t = new Thread(callback);
+        t.start();
+        t.join();
+    }
+
     @Test
     public void generalTabShowsTheNumbersAndTheListsOfRowCnLnAndSpeaksThem() {
         FinalActivity a = open("Asha", 1985, 12, 29);
@@ -66,14 +82,21 @@ public class FinalActivityTest {
         // Ten dates do not fit one row of the 320 px screen: the list wraps.
         assertTrue(((LinearLayout) a.findViewById(R.id.lucda)).getChildCount() > 1);
 
+        ready(a.generalFragment.tts);
         a.findViewById(R.id.fab).performClick();
         assertEquals(SUMMARY, shadowOf(a.generalFragment.tts).getLastSpokenText());
     }
 
     @Test
-    public void secondFabTapStopsTheSpeech() {
+    public void fabWaitsForTheEngineAndASecondTapOrTheEndOfSpeechResetsIt() throws Exception {
         FinalActivity a = open("Asha", 1985, 12, 29);
         ImageView fab = a.findViewById(R.id.fab);
+        // Before the engine is ready a tap neither speaks nor leaves the icon on mute.
+        fab.performClick();
+        assertEquals(R.drawable.ic_volume, icon(fab));
+        assertEquals(0, shadowOf(a.generalFragment.tts).getSpokenTextList().size());
+
+        ready(a.generalFragment.tts);
         fab.performClick();
         assertEquals(R.drawable.ic_mute, icon(fab));
         shadowOf(a.generalFragment.tts).getUtteranceProgressListener().onStart("MessageId");
@@ -81,25 +104,42 @@ public class FinalActivityTest {
         assertTrue(shadowOf(a.generalFragment.tts).isStopped());
         assertEquals(R.drawable.ic_volume, icon(fab));
         assertEquals(1, shadowOf(a.generalFragment.tts).getSpokenTextList().size());
+
+        fab.performClick();
+        assertEquals(R.drawable.ic_mute, icon(fab));
+        onEngineThread(() -> shadowOf(a.generalFragment.tts).getUtteranceProgressListener().onDone("MessageId"));
+        // The icon is changed on the main thread, not on the engine's.
+        assertEquals(R.drawable.ic_mute, icon(fab));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.drawable.ic_volume, icon(fab));
+        assertFalse(a.generalFragment.speaking);
     }
 
     @Test
     public void tabsSwapTheFragmentsAndStopTheSpeechOfTheTabLeft() {
         FinalActivity a = open("Asha", 1985, 12, 29);
+        ready(a.generalFragment.tts);
         a.findViewById(R.id.fab).performClick();
         shadowOf(a.generalFragment.tts).getUtteranceProgressListener().onStart("MessageId");
 
         select(a, R.id.predict);
         assertTrue(shadowOf(a.generalFragment.tts).isStopped());
+        // The engine goes with the view that made it.
+        assertTrue(shadowOf(a.generalFragment.tts).isShutdown());
         assertTrue(a.predictionsFragment.isVisible());
         assertFalse(a.generalFragment.isAdded());
 
         select(a, R.id.pyramid);
+        assertTrue(shadowOf(a.predictionsFragment.tts).isShutdown());
         assertTrue(a.pyramidFragment.isVisible());
 
-        // Shown again, General builds its summary afresh instead of appending it a second time.
+        // Shown again, General waits for its new engine, then builds its summary afresh instead of
+        // appending it a second time.
         select(a, R.id.genearal);
         assertTrue(a.generalFragment.isVisible());
+        a.findViewById(R.id.fab).performClick();
+        assertEquals(0, shadowOf(a.generalFragment.tts).getSpokenTextList().size());
+        ready(a.generalFragment.tts);
         a.findViewById(R.id.fab).performClick();
         assertEquals(SUMMARY, shadowOf(a.generalFragment.tts).getLastSpokenText());
     }

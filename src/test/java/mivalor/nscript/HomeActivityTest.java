@@ -46,7 +46,10 @@ public class HomeActivityTest {
         assertEquals("Please enter your name", toastText());
         assertNull(submit("Al", 1990, 3, 5));
         assertEquals("Please enter your name at least two letter", toastText());
-        assertEquals(2, ShadowToast.shownToastCount());
+        // Three characters but one letter: too short for the pyramid's second row.
+        assertNull(submit("a1!", 1990, 3, 5));
+        assertEquals("Please enter your name at least two letter", toastText());
+        assertEquals(3, ShadowToast.shownToastCount());
     }
 
     private static String toastText() {

@@ -1,6 +1,7 @@
 package mivalor.nscript;
 
 import static mivalor.nscript.FinalActivityTest.icon;
+import static mivalor.nscript.FinalActivityTest.onEngineThread;
 import static mivalor.nscript.FinalActivityTest.open;
 import static mivalor.nscript.FinalActivityTest.select;
 import static mivalor.nscript.FinalActivityTest.text;
@@ -8,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.widget.ImageView;
 
@@ -53,7 +55,7 @@ public class PredictionsFragmentTest {
     }
 
     @Test
-    public void tappingTheActiveImageStopsAndTheOtherSwitches() {
+    public void tappingTheActiveImageStopsAndTheOtherSwitches() throws Exception {
         FinalActivity a = predictions("Ram Kumar", 1990, 3, 5);
         ImageView name = a.findViewById(R.id.namePredict);
         ImageView pyramid = a.findViewById(R.id.pyramidPredict);
@@ -69,6 +71,14 @@ public class PredictionsFragmentTest {
         assertTrue(tts.isStopped());
         assertEquals(2, tts.getSpokenTextList().size());
         assertEquals(R.drawable.ic_volume, icon(pyramid));
+        assertEquals(-1, a.predictionsFragment.current);
+
+        // The end of speech, reported on the engine's thread, resets the icon on the main thread.
+        name.performClick();
+        onEngineThread(() -> tts.getUtteranceProgressListener().onDone("MessageId"));
+        assertEquals(R.drawable.ic_mute, icon(name));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.drawable.ic_volume, icon(name));
         assertEquals(-1, a.predictionsFragment.current);
     }
 }
