@@ -39,10 +39,11 @@ public class HomeActivity extends AppCompatActivity {
                 // is read.
                 dt.clearFocus();
                 String name=edittext.getText().toString();
+                String new_name=name.replaceAll("[^a-zA-Z]+","");
                 // Length is checked on the raw text, and the pyramid's second row needs at least two
                 // letters once non-letters are stripped.
                 if(name.length()==0) CustomToast.makeToast(HomeActivity.this,"Please enter your name",Toast.LENGTH_LONG);
-                else if(name.length()<3 || name.replaceAll("[^a-zA-Z]+","").length()<2) CustomToast.makeToast(HomeActivity.this,"Please enter your name at least two letter",Toast.LENGTH_LONG);
+                else if(name.length()<3 || new_name.length()<2) CustomToast.makeToast(HomeActivity.this,"Please enter your name at least two letter",Toast.LENGTH_LONG);
                 else
                 {
                     int year=dt.getYear();
@@ -52,7 +53,6 @@ public class HomeActivity extends AppCompatActivity {
                     String yr=year+"";
                     String mn=month+"";
                     String dy=day+"";
-                    String new_name=name.replaceAll("[^a-zA-Z]+","");
                     int nn=Util.name_number(new_name);
                     int total_number=Util.total_number(dy+"");
                     String cn=Util.get_one_number(total_number+"");

@@ -3,6 +3,7 @@ package mivalor.nscript;
 import static mivalor.nscript.FinalActivityTest.icon;
 import static mivalor.nscript.FinalActivityTest.onEngineThread;
 import static mivalor.nscript.FinalActivityTest.open;
+import static mivalor.nscript.FinalActivityTest.ready;
 import static mivalor.nscript.FinalActivityTest.select;
 import static mivalor.nscript.FinalActivityTest.text;
 import static org.junit.Assert.assertEquals;
@@ -10,15 +11,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.speech.tts.TextToSpeech;
 import android.widget.ImageView;
 
 import java.util.List;
-import java.util.Locale;
 
 import mivalor.nscript.util.Util;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,16 +25,11 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 @RunWith(RobolectricTestRunner.class)
 public class PredictionsFragmentTest {
 
-    @Before
-    public void englishIsInstalled() {
-        ShadowTextToSpeech.addLanguageAvailability(Locale.US);
-    }
-
     /** Opens the Predictions tab for the input and reports its speech engine ready. */
     private static FinalActivity predictions(String name, int year, int month, int day) {
         FinalActivity a = open(name, year, month, day);
         select(a, R.id.predict);
-        shadowOf(a.predictionsFragment.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        ready(a.predictionsFragment.tts);
         return a;
     }
 
