@@ -28,15 +28,11 @@ public class FinalActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         Util.clearLightStatusBar(this);
         setContentView(R.layout.tab);
-        final ArrayList<Integer> alt = new ArrayList<Integer>();
         // The list comes from HomeActivity in the order name, cn, ln, pyramid number. It must hold
-        // at least four entries or the get calls below throw.
-        alt.addAll(getIntent().getExtras().getIntegerArrayList("data"));
-        int nn=alt.get(0);
-        int cn=alt.get(1);
-        int ln=alt.get(2);
+        // at least four entries or the get call below throws.
+        ArrayList<Integer> alt = getIntent().getExtras().getIntegerArrayList("data");
         int pn=alt.get(3);
-        final BottomNavigationView navView = (BottomNavigationView) findViewById(R.id.navigation);
+        final BottomNavigationView navView = findViewById(R.id.navigation);
         //set data to fragment
         pyramidFragment = PyramidFragment.newInstance(getIntent().getExtras().getString("name"),pn);
         generalFragment = GeneralFragment.newInstance(alt, "");

@@ -138,7 +138,7 @@ public class GeneralFragment extends Fragment implements TextToSpeech.OnInitList
         tts = new TextToSpeech(context, this);
         tts.setLanguage(Locale.US);
 
-        fab = (FloatingActionButton) this.view.findViewById(R.id.fab);
+        fab = this.view.findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -236,7 +236,6 @@ public class GeneralFragment extends Fragment implements TextToSpeech.OnInitList
             DisplayMetrics displayMetrics = new DisplayMetrics();
             ((Activity)context).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 
-            int height = displayMetrics.heightPixels;
             // Usable row width is the screen width less 25 pixels on each side.
             int width = displayMetrics.widthPixels-2*25;
             rd=new LinearLayout(context);

@@ -27,14 +27,14 @@ public class HomeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Util.clearLightStatusBar(this);
         setContentView(R.layout.home);
-        Button button = (Button)findViewById(R.id.button1);
+        Button button = findViewById(R.id.button1);
         button.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)
             {
-                EditText edittext = (EditText) findViewById(R.id.editText2);
-                DatePicker dt = (DatePicker) findViewById(R.id.datePicker1);
+                EditText edittext = findViewById(R.id.editText2);
+                DatePicker dt = findViewById(R.id.datePicker1);
                 // Clearing focus makes the picker commit any value typed into its fields before it
                 // is read.
                 dt.clearFocus();
@@ -54,15 +54,14 @@ public class HomeActivity extends AppCompatActivity {
                     String mn=month+"";
                     String dy=day+"";
                     int nn=Util.name_number(new_name);
-                    int total_number=Util.total_number(dy+"");
+                    int total_number=Util.total_number(dy);
                     String cn=Util.get_one_number(total_number+"");
                     // Day, month and year are joined unpadded, so day 5, month 3 and year 1990
                     // give the string 531990.
                     int life_number=Util.total_number(dy+mn+yr);
                     String ln=Util.get_one_number(life_number+"");
 
-                    ArrayList<ArrayList<Integer>> p_matrix=new ArrayList<ArrayList<Integer>>();
-                    p_matrix.addAll(Util.construct_p(Util.con_number_array(new_name)));
+                    ArrayList<ArrayList<Integer>> p_matrix=Util.construct_p(Util.con_number_array(new_name));
                     // Joins the first two entries of row 1 as text, so 4 and 7 give 47.
                     String pry_number=p_matrix.get(1).get(0)+""+p_matrix.get(1).get(1);
 

@@ -103,8 +103,8 @@ public class PredictionsFragment extends Fragment implements TextToSpeech.OnInit
         ((TextView)view.findViewById(R.id.pryp)).setText(pred.get(pn));
         tts = new TextToSpeech(context, this);
         tts.setLanguage(Locale.US);
-        nameImage=(ImageView)view.findViewById(R.id.namePredict);
-        pyramidImage=(ImageView)view.findViewById(R.id.pyramidPredict);
+        nameImage=view.findViewById(R.id.namePredict);
+        pyramidImage=view.findViewById(R.id.pyramidPredict);
         nameImage.setOnClickListener(new View.OnClickListener()
         {
             @Override

@@ -76,7 +76,6 @@ public class PyramidFragment extends Fragment {
         ((TextView)view.findViewById(R.id.pn12)).setText("Pyramid Number : "+pn);
         DisplayMetrics displayMetrics = new DisplayMetrics();
         ((Activity)context).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int height = displayMetrics.heightPixels;
         //first pick width
         int width = displayMetrics.widthPixels-50;
 
@@ -100,13 +99,12 @@ public class PyramidFragment extends Fragment {
             text_size = (float) (text_size-.03);
             ((TextView)n_v.findViewById(R.id.textView1)).setTextSize(text_size);
             ((TextView)n_v.findViewById(R.id.abc)).setTextSize(text_size);
-            FrameLayout.LayoutParams lpe = (FrameLayout.LayoutParams) ((TextView)n_v.findViewById(R.id.abc))
-                    .getLayoutParams();
+            FrameLayout.LayoutParams lpe = (FrameLayout.LayoutParams) n_v.findViewById(R.id.abc).getLayoutParams();
             lpe.width = lpe.width-1;
             lpe.height = lpe.height-1;
             bh = lpe.height;
             bw = lpe.width;
-            ((TextView)n_v.findViewById(R.id.abc)).setLayoutParams(lpe);
+            n_v.findViewById(R.id.abc).setLayoutParams(lpe);
 
             n_v.measure(0,0);
 
@@ -134,12 +132,11 @@ public class PyramidFragment extends Fragment {
                 if (bw > 0) {
                     ((TextView) itemView.findViewById(R.id.textView1)).setTextSize(text_size);
                     ((TextView) itemView.findViewById(R.id.abc)).setTextSize(text_size);
-                    ((FrameLayout) itemView.findViewById(R.id.root)).setBackgroundResource(android.R.color.transparent);
-                    FrameLayout.LayoutParams lpe = (FrameLayout.LayoutParams) ((TextView) itemView.findViewById(R.id.abc))
-                            .getLayoutParams();
+                    itemView.findViewById(R.id.root).setBackgroundResource(android.R.color.transparent);
+                    FrameLayout.LayoutParams lpe = (FrameLayout.LayoutParams) itemView.findViewById(R.id.abc).getLayoutParams();
                     lpe.width = bw;
                     lpe.height = bh;
-                    ((TextView) itemView.findViewById(R.id.abc)).setLayoutParams(lpe);
+                    itemView.findViewById(R.id.abc).setLayoutParams(lpe);
                 }
                 verticalLinearLayout.addView(itemView);
             }

@@ -163,8 +163,7 @@ public class Util {
                 // rather than "11". The sum is then reduced to one digit: 5 + 6 = 11 becomes 2.
                 // Results stay within 0–9, and 0 appears only when both neighbours are 0. A
                 // negative sum such as -3 becomes "-3", whose '-' makes parseInt throw.
-                int now = Integer.parseInt(get_one_number(fi+last+""));
-                temp.add(now);
+                temp.add(Integer.parseInt(get_one_number(fi+last+"")));
             }
             p.add(temp);
             // The new row becomes the input for the next pass. temp is recreated at the top of
