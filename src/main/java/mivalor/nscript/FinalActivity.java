@@ -30,13 +30,13 @@ public class FinalActivity extends AppCompatActivity
         setContentView(R.layout.tab);
         // The list comes from HomeActivity in the order name, cn, ln, pyramid number. It must hold
         // at least four entries or the get call below throws.
-        ArrayList<Integer> alt = getIntent().getExtras().getIntegerArrayList("data");
-        int pn=alt.get(3);
+        ArrayList<Integer> numbers = getIntent().getExtras().getIntegerArrayList("data");
+        int pn=numbers.get(3);
         final BottomNavigationView navView = findViewById(R.id.navigation);
         //set data to fragment
         pyramidFragment = PyramidFragment.newInstance(getIntent().getExtras().getString("name"),pn);
-        generalFragment = GeneralFragment.newInstance(alt, "");
-        predictionsFragment = PredictionsFragment.newInstance(alt, "");
+        generalFragment = GeneralFragment.newInstance(numbers, "");
+        predictionsFragment = PredictionsFragment.newInstance(numbers, "");
         //open first fragment
         commit(generalFragment);
 

@@ -38,8 +38,8 @@ public class GeneralFragment extends Fragment implements TextToSpeech.OnInitList
      * **/
     private String mParam1;
     private String mParam2;
-    ArrayList<Integer> alt = new ArrayList<Integer>();
-    Set<String> comp = new TreeSet<String>();
+    ArrayList<Integer> numbers = new ArrayList<Integer>();
+    Set<String> colours = new TreeSet<String>();
     Context context;
     View view;
     LayoutInflater inflater;
@@ -56,11 +56,11 @@ public class GeneralFragment extends Fragment implements TextToSpeech.OnInitList
     public GeneralFragment()
     {  }
 
-    public static GeneralFragment newInstance(ArrayList<Integer> alt,String param2)
+    public static GeneralFragment newInstance(ArrayList<Integer> numbers,String param2)
     {
         GeneralFragment fragment = new GeneralFragment();
         Bundle args = new Bundle();
-        args.putIntegerArrayList(ARG_PARAM1,alt);
+        args.putIntegerArrayList(ARG_PARAM1,numbers);
         args.putString(ARG_PARAM2, param2);
         fragment.setArguments(args);
         return fragment;
@@ -72,7 +72,7 @@ public class GeneralFragment extends Fragment implements TextToSpeech.OnInitList
         super.onCreate(savedInstanceState);
         if (getArguments() != null)
         {
-            alt = getArguments().getIntegerArrayList(ARG_PARAM1);
+            numbers = getArguments().getIntegerArrayList(ARG_PARAM1);
             mParam2 = getArguments().getString(ARG_PARAM2);
         }
         context=getActivity();
@@ -94,11 +94,11 @@ public class GeneralFragment extends Fragment implements TextToSpeech.OnInitList
         DisplayMetrics displayMetrics = new DisplayMetrics();
         ((FinalActivity)context).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         int wd = displayMetrics.widthPixels / 48;
-        int nn=alt.get(0);
-        int cn=alt.get(1);
-        int ln=alt.get(2);
+        int nn=numbers.get(0);
+        int cn=numbers.get(1);
+        int ln=numbers.get(2);
 
-        int pn=alt.get(3);
+        int pn=numbers.get(3);
         // Joins the digits of cn and ln as text, so cn 3 and ln 7 give row 37. Util.lucky must
         // have a row at that index.
         int ind=Integer.parseInt(cn+""+ln);
@@ -129,11 +129,11 @@ public class GeneralFragment extends Fragment implements TextToSpeech.OnInitList
             for(int j=0;j<2;j++)
             {
                 String mat[]=Util.lucky[i][(j==0?2:5)].split(",");
-                for(int p=0;p<mat.length;p++) comp.add(mat[p].toLowerCase(Locale.ROOT).trim());
+                for(int p=0;p<mat.length;p++) colours.add(mat[p].toLowerCase(Locale.ROOT).trim());
             }
         }
 
-        System.out.println(comp.toString());
+        System.out.println(colours.toString());
         // Engine start-up is asynchronous; onInit sets the language again once it is ready.
         tts = new TextToSpeech(context, this);
         tts.setLanguage(Locale.US);
@@ -227,8 +227,8 @@ public class GeneralFragment extends Fragment implements TextToSpeech.OnInitList
         }
         concat(name,val);
         String[] num = val.split(",");
-        LinearLayout rd=null ;
-        int rem=0;
+        LinearLayout row=null ;
+        int rowWidth=0;
         // Any exception stops building this list silently; the spoken text was already added by
         // concat above.
         try
@@ -238,11 +238,11 @@ public class GeneralFragment extends Fragment implements TextToSpeech.OnInitList
 
             // Usable row width is the screen width less 25 pixels on each side.
             int width = displayMetrics.widthPixels-2*25;
-            rd=new LinearLayout(context);
-            rd.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-            ((LinearLayout.LayoutParams)rd.getLayoutParams()).bottomMargin=3;
-            rd.setOrientation(LinearLayout.HORIZONTAL);
-            line.addView(rd);
+            row=new LinearLayout(context);
+            row.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+            ((LinearLayout.LayoutParams)row.getLayoutParams()).bottomMargin=3;
+            row.setOrientation(LinearLayout.HORIZONTAL);
+            line.addView(row);
             for(int k=0;k<num.length;k++)
             {
                 View inf;
@@ -253,24 +253,25 @@ public class GeneralFragment extends Fragment implements TextToSpeech.OnInitList
 
                 // Unspecified measure specs give each item its natural width for packing rows.
                 inf.measure(0,0);
-                // rem is the width used in the current row. With width 1000 and 400-pixel items:
-                // 403 after the first (with its margin), 803 after the second, and the third
-                // starts a new row at 403.
-                int widget=inf.getMeasuredWidth();
+                // rowWidth is the width used in the current row. With width 1000 and 400-pixel
+                // items: 403 after the first (with its margin), 803 after the second, and the
+                // third starts a new row at 403.
+                int itemWidth=inf.getMeasuredWidth();
                 // start a new row when the item no longer fits
-                if(rem+widget>width)
+                if(rowWidth+itemWidth>width)
                 {
-                    rd=new LinearLayout(context);
-                    rd.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-                    rd.setOrientation(LinearLayout.HORIZONTAL);
-                    line.addView(rd);
-                    ((LinearLayout.LayoutParams)rd.getLayoutParams()).bottomMargin=3;
-                    rem=widget;
+                    row=new LinearLayout(context);
+                    row.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+                    row.setOrientation(LinearLayout.HORIZONTAL);
+                    line.addView(row);
+                    ((LinearLayout.LayoutParams)row.getLayoutParams()).bottomMargin=3;
+                    rowWidth=itemWidth;
                 }
-                else rem+=widget;
-                rd.addView(inf,new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT));
-                // Only the first item in a row gets a 3-pixel right margin, which is added to rem.
-                if(rd.getChildCount()==1) {((LinearLayout.LayoutParams)inf.getLayoutParams()).rightMargin=3;rem+=((LinearLayout.LayoutParams)inf.getLayoutParams()).rightMargin;}
+                else rowWidth+=itemWidth;
+                row.addView(inf,new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT));
+                // Only the first item in a row gets a 3-pixel right margin, which is added to
+                // rowWidth.
+                if(row.getChildCount()==1) {((LinearLayout.LayoutParams)inf.getLayoutParams()).rightMargin=3;rowWidth+=((LinearLayout.LayoutParams)inf.getLayoutParams()).rightMargin;}
 
             }
         }

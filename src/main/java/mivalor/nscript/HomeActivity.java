@@ -67,13 +67,13 @@ public class HomeActivity extends AppCompatActivity {
 
                     // Read by index in FinalActivity and both fragments, in the order name, cn,
                     // ln, pyramid.
-                    ArrayList<Integer> alt=new ArrayList<Integer>();
-                    alt.add(nn);
-                    alt.add(Integer.parseInt(cn));
-                    alt.add(Integer.parseInt(ln));
-                    alt.add(Integer.parseInt(pry_number));
+                    ArrayList<Integer> numbers=new ArrayList<Integer>();
+                    numbers.add(nn);
+                    numbers.add(Integer.parseInt(cn));
+                    numbers.add(Integer.parseInt(ln));
+                    numbers.add(Integer.parseInt(pry_number));
                     Intent in = new Intent(HomeActivity.this, FinalActivity.class);
-                    in.putIntegerArrayListExtra("data",alt);
+                    in.putIntegerArrayListExtra("data",numbers);
                     in.putExtra("name",new_name);
                     startActivity(in);
                 }

@@ -42,7 +42,7 @@ public class PredictionsFragment extends Fragment implements TextToSpeech.OnInit
     int current=-1;
 
     boolean ttsStatus;
-    ArrayList<Integer> alt = new ArrayList<Integer>();
+    ArrayList<Integer> numbers = new ArrayList<Integer>();
 
     public PredictionsFragment()
     {
@@ -55,11 +55,11 @@ public class PredictionsFragment extends Fragment implements TextToSpeech.OnInit
      *
      * @return A new instance of fragment PredictionsFragment.
      */
-    public static PredictionsFragment newInstance(ArrayList<Integer> alt, String param2)
+    public static PredictionsFragment newInstance(ArrayList<Integer> numbers, String param2)
     {
         PredictionsFragment fragment = new PredictionsFragment();
         Bundle args = new Bundle();
-        args.putIntegerArrayList(ARG_PARAM1, alt);
+        args.putIntegerArrayList(ARG_PARAM1, numbers);
         args.putString(ARG_PARAM2, param2);
         fragment.setArguments(args);
         return fragment;
@@ -71,7 +71,7 @@ public class PredictionsFragment extends Fragment implements TextToSpeech.OnInit
         super.onCreate(savedInstanceState);
         if (getArguments() != null)
         {
-            alt = getArguments().getIntegerArrayList(ARG_PARAM1);
+            numbers = getArguments().getIntegerArrayList(ARG_PARAM1);
             mParam2 = getArguments().getString(ARG_PARAM2);
         }
         context=getActivity();
@@ -89,10 +89,10 @@ public class PredictionsFragment extends Fragment implements TextToSpeech.OnInit
     public void onViewCreated(View view, Bundle savedInstanceState)
     {
         super.onViewCreated(view, savedInstanceState);
-        final int nn=alt.get(0);
-        int cn=alt.get(1);
-        int ln=alt.get(2);
-        final int pn=alt.get(3);
+        final int nn=numbers.get(0);
+        int cn=numbers.get(1);
+        int ln=numbers.get(2);
+        final int pn=numbers.get(3);
 
         // Predictions are indexed directly by the numbers, so a pyramid number of 47 needs at
         // least 48 entries.

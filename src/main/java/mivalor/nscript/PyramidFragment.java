@@ -83,32 +83,33 @@ public class PyramidFragment extends Fragment {
         // shrink.
         ArrayList<ArrayList<Integer>> pyramid = Util.construct_p(Util.con_number_array(name));
         LinearLayout v = view.findViewById(R.id.vlp);
-        View n_v = inflater.inflate(R.layout.num_item, null);
-        ((TextView)n_v.findViewById(R.id.textView1)).setText("9");
+        View sample = inflater.inflate(R.layout.num_item, null);
+        ((TextView)sample.findViewById(R.id.textView1)).setText("9");
         // Measures a sample item holding "9" with no size limit to get the width of one item.
-        n_v.measure(0,0);
-        int s = n_v.getMeasuredWidth();
+        sample.measure(0,0);
+        int itemWidth = sample.getMeasuredWidth();
         int bottomSize = pyramid.get(pyramid.size()-1).size();
 
         // shrink the item until the bottom row fits the screen width
         float text_size = 12;
         int bh = 0, bw = 0;
-        // Each pass lowers the text size by 0.03 and the box by 1 px, then measures again. With s
-        // = 60 and 20 bottom items, 1200 > 1030, so it shrinks until s is 51 or less.
-        while(s*bottomSize > width) {
+        // Each pass lowers the text size by 0.03 and the box by 1 px, then measures again. With
+        // itemWidth = 60 and 20 bottom items, 1200 > 1030, so it shrinks until itemWidth is 51 or
+        // less.
+        while(itemWidth*bottomSize > width) {
             text_size = (float) (text_size-.03);
-            ((TextView)n_v.findViewById(R.id.textView1)).setTextSize(text_size);
-            ((TextView)n_v.findViewById(R.id.abc)).setTextSize(text_size);
-            FrameLayout.LayoutParams lpe = (FrameLayout.LayoutParams) n_v.findViewById(R.id.abc).getLayoutParams();
+            ((TextView)sample.findViewById(R.id.textView1)).setTextSize(text_size);
+            ((TextView)sample.findViewById(R.id.abc)).setTextSize(text_size);
+            FrameLayout.LayoutParams lpe = (FrameLayout.LayoutParams) sample.findViewById(R.id.abc).getLayoutParams();
             lpe.width = lpe.width-1;
             lpe.height = lpe.height-1;
             bh = lpe.height;
             bw = lpe.width;
-            n_v.findViewById(R.id.abc).setLayoutParams(lpe);
+            sample.findViewById(R.id.abc).setLayoutParams(lpe);
 
-            n_v.measure(0,0);
+            sample.measure(0,0);
 
-            s = n_v.getMeasuredWidth();
+            itemWidth = sample.getMeasuredWidth();
         }
 
         for (int i = 0; i<pyramid.size(); i++) {
@@ -118,12 +119,12 @@ public class PyramidFragment extends Fragment {
             // Centering each row is what gives the rows their pyramid shape.
             relativeLayout.setGravity(Gravity.CENTER_HORIZONTAL);
             relativeLayout.setLayoutParams(relativeParam);
-            LinearLayout verticalLinearLayout = new LinearLayout(context);
-            LinearLayout.LayoutParams verticalParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+            LinearLayout rowLayout = new LinearLayout(context);
+            LinearLayout.LayoutParams rowParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT);
-            verticalLinearLayout.setOrientation(LinearLayout.HORIZONTAL);
-            verticalLinearLayout.setPadding(0,5,0,0);
-            verticalLinearLayout.setLayoutParams(verticalParam);
+            rowLayout.setOrientation(LinearLayout.HORIZONTAL);
+            rowLayout.setPadding(0,5,0,0);
+            rowLayout.setLayoutParams(rowParam);
             for (int j = 0; j<pyramid.get(i).size(); j++) {
                 View itemView = inflater.inflate(R.layout.num_item, null);
                 ((TextView) itemView.findViewById(R.id.textView1)).setText(pyramid.get(i).get(j) + "");
@@ -138,9 +139,9 @@ public class PyramidFragment extends Fragment {
                     lpe.height = bh;
                     itemView.findViewById(R.id.abc).setLayoutParams(lpe);
                 }
-                verticalLinearLayout.addView(itemView);
+                rowLayout.addView(itemView);
             }
-            relativeLayout.addView(verticalLinearLayout);
+            relativeLayout.addView(rowLayout);
 
             v.addView(relativeLayout);
         }

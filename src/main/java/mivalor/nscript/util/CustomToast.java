@@ -30,8 +30,8 @@ public class CustomToast {
     /**
      * Passes 0 for the last argument.
      */
-    public static void makeToast(Context context,String string, int lENGTH_LONG) {
-        makeToast(context, string, lENGTH_LONG, 0);
+    public static void makeToast(Context context,String string, int duration) {
+        makeToast(context, string, duration, 0);
     }
     /**
      * Returns false for a null context, a finishing or destroyed Activity, or a fragment that is
@@ -60,7 +60,7 @@ public class CustomToast {
         return true;
     }
 
-    public static void makeToast(Context context,String string, int lENGTH_LONG, int all) {
+    public static void makeToast(Context context,String string, int duration, int all) {
         try {
             // Empty text shows nothing. Null text throws here, and the catch only prints it.
             if (string.isEmpty())
@@ -73,7 +73,7 @@ public class CustomToast {
             if(customToast==null)
                 customToast = new CustomToast();
             customToast.toast = new Toast(context);
-            customToast.toast.setDuration(lENGTH_LONG);
+            customToast.toast.setDuration(duration);
             // A context that is not an Activity fails this cast, and then no toast is shown.
             LayoutInflater inflater = ((Activity)context).getLayoutInflater();
             View view = inflater.inflate(R.layout.toast_item, null);

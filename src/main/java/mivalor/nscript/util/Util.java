@@ -36,13 +36,13 @@ public class Util {
     }
 
     // Maps a letter to its numeric value; characters without a value count as 0.
-    public static int calculate_char_val(Character last_name_last_letter){
+    public static int calculate_char_val(Character letter){
         // Starts at 0 so that anything not listed below contributes nothing to a total. That
         // includes digits, spaces, punctuation and accented or non-Latin letters.
         Integer char_number = 0;
         // Lowercasing first lets 'A' and 'a' share one value, so only lowercase letters need
         // listing. A null argument throws NullPointerException here when it is unboxed.
-        Character lowercase = Character.toLowerCase(last_name_last_letter);
+        Character lowercase = Character.toLowerCase(letter);
         // The Character on the left is unboxed for each ==, so these compare char values, not
         // object identity. Each letter a to z appears in exactly one branch. Values run from 1 to
         // 8, and no letter maps to 9.
@@ -141,34 +141,34 @@ public class Util {
     }
 
     // Builds rows of reduced neighbour sums down to a single value; the result lists the shortest row first.
-    public static ArrayList<ArrayList<Integer>> construct_p(ArrayList<Integer> periods){
+    public static ArrayList<ArrayList<Integer>> construct_p(ArrayList<Integer> row){
         ArrayList<Integer> temp = new ArrayList<>();
         ArrayList<ArrayList<Integer>> p = new ArrayList<ArrayList<Integer>>();
         // The caller's list is stored itself, not a copy. After the reversal it becomes the last
         // row, so later changes to that list also change the result.
-        p.add(periods);
+        p.add(row);
         // Each pass builds a row one shorter than the one before. A list of n values therefore
         // gives n rows holding n(n+1)/2 values in all. An empty list skips the loop and yields one
         // empty row. A one-element list yields just that row.
-        while(periods.size()>1){
+        while(row.size()>1){
             temp = new ArrayList<>();
             // Pairs each value with its right-hand neighbour. Stopping at size() - 1 keeps i + 1
             // in range.
-            for(int i =0;i<periods.size()-1;i++){
+            for(int i =0;i<row.size()-1;i++){
                 // Elements must not be null: unboxing into int throws NullPointerException.
-                int fi = periods.get(i);
-                int last = periods.get(i+1);
+                int left = row.get(i);
+                int right = row.get(i+1);
                 // The int sum is computed before + "" applies, because + evaluates left to right.
-                // Writing "" + fi + last would join the digits instead, so 5 and 6 would give "56"
-                // rather than "11". The sum is then reduced to one digit: 5 + 6 = 11 becomes 2.
+                // Writing "" + left + right would join the digits instead, so 5 and 6 would give
+                // "56" rather than "11". The sum is then reduced to one digit: 5 + 6 = 11 becomes 2.
                 // Results stay within 0–9, and 0 appears only when both neighbours are 0. A
                 // negative sum such as -3 becomes "-3", whose '-' makes parseInt throw.
-                temp.add(Integer.parseInt(get_one_number(fi+last+"")));
+                temp.add(Integer.parseInt(get_one_number(left+right+"")));
             }
             p.add(temp);
             // The new row becomes the input for the next pass. temp is recreated at the top of
             // each pass, so rows already stored in p are never overwritten.
-            periods = temp;
+            row = temp;
         }
         // Reversal puts the single final value first and the input list last. Example: [1, 4, 2]
         // builds [1,4,2], [5,6], [2] and returns [[2], [5,6], [1,4,2]].
